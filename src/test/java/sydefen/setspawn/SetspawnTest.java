@@ -10,7 +10,7 @@ public class SetspawnTest {
         plugin.onEnable();
         Player op = new Player(), player = new Player(), joining = new Player();
         op.op = true;
-        plugin.getCommand("setspawn").execute(op);
+        assert plugin.getCommand("setspawn").execute(op);
         plugin.getCommand("spawn").execute(player);
         new JoinListener().onJoin(() -> joining);
         assert player.getLocation() == op.getLocation() && joining.getLocation() == op.getLocation();

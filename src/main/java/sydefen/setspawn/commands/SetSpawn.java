@@ -34,7 +34,7 @@ public class SetSpawn implements CommandExecutor {
             }
 
         }
-        return false;
+        return true;
     }
 
 }
