@@ -6,7 +6,6 @@ import sydefen.setspawn.listener.JoinListener;
 import sydefen.setspawn.utils.Data;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Setspawn extends JavaPlugin {
@@ -28,8 +27,7 @@ public final class Setspawn extends JavaPlugin {
         getCommand("setspawn").setExecutor(new SetSpawn());
         getCommand("spawn").setExecutor(new Spawn());
 
-        PluginManager pm = Bukkit.getPluginManager();
-        pm.registerEvents(new JoinListener(), this);
+        Bukkit.getPluginManager().registerEvents(new JoinListener(), this);
     }
 
     @Override
