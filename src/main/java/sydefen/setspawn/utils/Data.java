@@ -10,7 +10,7 @@ public class Data {
     private String NoPerms = getPrefix() +
             Setspawn.getPlugin().getConfig().getString("Setspawn.Messages.NoPerm").replace("&", "§");
 
-    private String NP = getPrefix() +
+    private String OnlyPlayer = getPrefix() +
             Setspawn.getPlugin().getConfig().getString("Setspawn.Messages.OnlyPlayer").replace("&", "§");
 
     public String getPrefix() {
@@ -19,8 +19,8 @@ public class Data {
     public String getNoPerms() {
         return NoPerms;
     }
-    public String getNP() {
-        return NP;
+    public String getOnlyPlayer() {
+        return OnlyPlayer;
     }
 
 }
