@@ -2,6 +2,7 @@ package sydefen.setspawn.commands;
 
 import sydefen.setspawn.manager.LocationManager;
 
+import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -12,8 +13,9 @@ public class Spawn implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        if(sender instanceof Player && LocationManager.getLocation("Spawn") != null) {
-            ((Player) sender).teleport(LocationManager.getLocation("Spawn"));
+        Location spawn = LocationManager.getLocation("Spawn");
+        if(sender instanceof Player && spawn != null) {
+            ((Player) sender).teleport(spawn);
         }
         return true;
     }
